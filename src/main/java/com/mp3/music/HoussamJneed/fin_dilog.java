@@ -17,10 +17,10 @@ public class fin_dilog extends AppCompatActivity {
 
         // These lookups need the layout set above; an id absent from it returns null and fails at
         // setTypeface.
-        Button buttonno=(Button)findViewById(R.id.dialog_no);
-        Button buttonyes=(Button)findViewById(R.id.dialog_yes);
+        Button buttonno=findViewById(R.id.dialog_no);
+        Button buttonyes=findViewById(R.id.dialog_yes);
 
-        TextView textView_titel=(TextView)findViewById(R.id.text_ttitel) ;
+        TextView textView_titel=findViewById(R.id.text_ttitel) ;
 
         // Reads the font from assets on every creation; a missing file throws.
         Typeface typeface = Typeface.createFromAsset(getAssets(),"font_kofi.ttf");
